@@ -18,5 +18,9 @@ public class GunItemConsumeFixMixin {
      */
     @Inject(method = "shoot", at = @At(value="INVOKE", target = "Lcom/atsuishio/superbwarfare/item/gun/GunItem;playFireSounds (Lnet/minecraft/world/entity/player/Player;Lnet/minecraft/world/item/ItemStack;)V", shift = At.Shift.AFTER), remap = false)
     private void fixAmmoConsume(Player player, ItemStack stack, CallbackInfo ci) {
+        AmmoConsumerAccessor consumer = (AmmoConsumerAccessor) ((GunData) (Object) this).ammoConsumer;
+        if (!player.isCreative() && "INFINITE".equals(consumer.getType())) {
+            consumer.setType("PLAYER_AMMO");
+        }
     }
 }
