@@ -16,7 +16,7 @@ public class GunItemConsumeFixMixin {
      * Runs right after playFireSounds returns inside shoot. The handler's leading parameters must
      * match shoot's own, followed by CallbackInfo, or injection fails.
      */
-    @Inject(method = "shoot", at = @At(value="INVOKE", target = "Lcom/atsuishio/superbwarfare/item/gun/GunItem;playFireSounds (Lnet/minecraft/world/entity/player/Player;Lnet/minecraft/world/item/ItemStack;)V", shift = At.Shift.AFTER), remap = false)
+    @Inject(method = "shoot", at = @At(value="INVOKE", target = "Lcom/atsuishio/superbwarfare/item/gun/GunItem;playFireSounds(Lnet/minecraft/world/entity/player/Player;Lnet/minecraft/world/item/ItemStack;)V", shift = At.Shift.AFTER), remap = false)
     private void fixAmmoConsume(Player player, ItemStack stack, CallbackInfo ci) {
         AmmoConsumerAccessor consumer = (AmmoConsumerAccessor) ((GunData) (Object) this).ammoConsumer;
         if (!player.isCreative() && "INFINITE".equals(consumer.getType())) {
