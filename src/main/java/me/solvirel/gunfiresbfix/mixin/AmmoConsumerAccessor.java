@@ -17,5 +17,5 @@ public interface AmmoConsumerAccessor {
     public String getType();
 
     @Accessor("type")
-    public void setType(String string);
+    public void setType(String type);
 }
